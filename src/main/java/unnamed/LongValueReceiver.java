@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongValueReceiver {
+    void receive(long value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextEscaper {
+    String escape(String text);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as a TypeContext knows it. */
+public interface TypeRef {
+}
