@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands out the memory that media is loaded into. */
+public interface Allocator {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public final class Assertions {
+
+    private Assertions() {
+    }
+
+    /** Gives back the reference, which must not be null. */
+    public static <T> T g(@Nullable T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
+
+    /** Gives back the index, which must lie in [start, limit). */
+    public static int c(int index, int start, int limit) {
+        if (index < start || index >= limit) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of data transfers. */
+public interface TransferListener {
+}
