@@ -7,8 +7,7 @@ import java.util.Map;
 
 /** A source made of child sources, each known by an id of type T. */
 public abstract class CompositeMediaSource<T> extends BaseMediaSource {
-    private final Map<T, MediaSource> children = new HashMap<>();
-    private final Map<T, Caller> callers = new HashMap<>();
+    private final Map<T, Child> children = new HashMap<>();
     @Nullable private TransferListener mediaTransferListener;
 
     @Override
@@ -18,26 +17,27 @@ public abstract class CompositeMediaSource<T> extends BaseMediaSource {
 
     @Override
     public void B() {
-        for (Map.Entry<T, MediaSource> child : children.entrySet()) {
-            child.getValue().releaseSource(callers.get(child.getKey()));
+        for (Child child : children.values()) {
+            child.source.releaseSource(child.caller);
         }
         children.clear();
-        callers.clear();
     }
 
     @Override
     public void f() {
-        for (MediaSource child : children.values()) {
-            child.f();
+        for (Child child : children.values()) {
+            child.source.f();
         }
+    }
+
+    private record Child(MediaSource source, Caller caller) {
     }
 
     /** Prepares a child; each of its timelines goes to {@link #K}. */
     protected final void M(final T id, MediaSource child) {
         Checks.checkArgument(!children.containsKey(id));
         Caller caller = (source, timeline) -> K(id, source, timeline);
-        children.put(id, child);
-        callers.put(id, caller);
+        children.put(id, new Child(child, caller));
         child.prepareSource(caller, mediaTransferListener);
     }
 

@@ -20,7 +20,6 @@ public final class MediaItem {
         private String mediaId = "";
         @Nullable private Uri uri;
         @Nullable private Object tag;
-        private f liveConfiguration = f.UNSET;
 
         public c z(String mediaId) {
             this.mediaId = Assertions.g(mediaId);
@@ -38,26 +37,23 @@ public final class MediaItem {
         }
 
         public MediaItem a() {
-            return new MediaItem(mediaId, uri, tag, liveConfiguration);
+            return new MediaItem(mediaId, uri, tag);
         }
     }
 
     public final String mediaId;
     @Nullable public final Uri uri;
     @Nullable public final Object tag;
-    public final f j;
+    public final f j = f.UNSET;
 
-    private MediaItem(String mediaId, @Nullable Uri uri, @Nullable Object tag, f liveConfiguration) {
+    private MediaItem(String mediaId, @Nullable Uri uri, @Nullable Object tag) {
         this.mediaId = mediaId;
         this.uri = uri;
         this.tag = tag;
-        this.j = liveConfiguration;
     }
 
     /** A builder that starts from this item. */
     public c a() {
-        c builder = new c().z(mediaId).F(uri).E(tag);
-        builder.liveConfiguration = j;
-        return builder;
+        return new c().z(mediaId).F(uri).E(tag);
     }
 }
