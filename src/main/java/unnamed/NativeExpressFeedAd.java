@@ -72,8 +72,8 @@ public class NativeExpressFeedAd extends BaseCsjBiddingAd {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         AdLogger.log(logTag, StringDecoder.decode("") + msg);
-                        onLoadFailed();
                         recordLoadError(code + StringDecoder.decode("") + msg);
+                        onLoadFailed();
                     }
 
                     @Override

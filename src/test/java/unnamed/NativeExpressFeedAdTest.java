@@ -125,6 +125,7 @@ public class NativeExpressFeedAdTest {
         network.onNativeExpressAdLoad(List.of(failing));
         failing.listener.onRenderFail(failing.view, "bad template", 107);
         assertEquals("107bad template", ad.loadError);
+        assertEquals("failed 107bad template", heard.get(3));
         assertEquals(4, heard.size());
         assertTrue(heard.stream().allMatch(h -> h.startsWith("failed")));
     }
