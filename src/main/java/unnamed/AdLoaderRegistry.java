@@ -163,6 +163,8 @@ public class AdLoaderRegistry {
         }
         // First request for this key: it performs the load and shares the result with the waiters
         WaitingEntry.setLoaded(entry, true);
+        // The caller's own listener hears the outcome after the waiters
+        final unnamed.AdListener callerListener = request.getAdListener();
         request.setAdListener(new AdListener(request) {
             @Override
             public void onAdFailed(String message) {
@@ -179,6 +181,9 @@ public class AdLoaderRegistry {
                     WaitingEntry.getAd(waitingEntry).getAdListener().onAdFailed(message);
                 }
                 getLoaderMap(AdLoaderRegistry.this).remove(ad.getLoadKey());
+                if (callerListener != null) {
+                    callerListener.onAdFailed(message);
+                }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1720429089030L) {
                     System.out.println(l + "");
@@ -204,6 +209,9 @@ public class AdLoaderRegistry {
                         WaitingEntry.getAd(waitingEntry).applyLoader(loader);
                     }
                     getLoaderMap(AdLoaderRegistry.this).remove(ad.getLoadKey());
+                    if (callerListener != null) {
+                        callerListener.onAdLoaded();
+                    }
                 } else {
                     onAdFailed(StringDecoder.decode(""));
                 }
@@ -213,8 +221,8 @@ public class AdLoaderRegistry {
                 }
             }
         });
-        request.load();
         entries.add(entry);
+        request.load();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1720429089032L) {
             System.out.println(l + "");

@@ -41,7 +41,7 @@ public class AdLoaderRegistryTest {
 
         AdLoader loader = first.getAdLoader();
         loader.onAdLoaded();
-        assertEquals(List.of("second loaded", "third loaded"), heard);
+        assertEquals(List.of("second loaded", "third loaded", "first loaded"), heard);
         assertSame(loader, second.getAdLoader());
         assertSame(loader, third.getAdLoader());
         assertFalse(registry.addWaiter("shared", request("shared", "next")));
@@ -53,18 +53,24 @@ public class AdLoaderRegistryTest {
         registry.addWaiter("failing", first);
         registry.addWaiter("failing", request("failing", "waiter"));
         first.getAdLoader().onAdFailed("timeout");
-        assertEquals(List.of("waiter failed timeout"), heard);
+        assertEquals(List.of("waiter failed timeout", "first failed timeout"), heard);
         assertFalse(registry.addWaiter("failing", request("failing", "again")));
+
+        AdRequest instant = new AdRequest("instant", new AdLoader() {
+            @Override public void load(LoadCallback callback) { super.load(callback); onAdFailed("no fill"); }
+        });
+        registry.addWaiter("instant", instant);
+        assertFalse(registry.addWaiter("instant", request("instant", "next")));
 
         AdRequest loading = request("cancelled", "loading");
         registry.addWaiter("cancelled", loading);
         registry.addWaiter("cancelled", request("cancelled", "waiter"));
         registry.cancelWaiters(loading);
-        assertEquals("waiter failed " + StringDecoder.decode(""), heard.get(1));
+        assertEquals("waiter failed " + StringDecoder.decode(""), heard.get(2));
         assertFalse(registry.addWaiter("cancelled", request("cancelled", "again")));
 
         assertFalse(registry.addWaiter("", request("", "empty")));
-        assertEquals(2, heard.size());
+        assertEquals(3, heard.size());
     }
 
     @Test
