@@ -8,7 +8,7 @@ public final class Assertions {
     }
 
     /** Gives back the reference, which must not be null. */
-    public static <T> T g(@Nullable T reference) {
+    public static <T> T checkNotNull(@Nullable T reference) {
         if (reference == null) {
             throw new IllegalStateException();
         }
@@ -16,7 +16,7 @@ public final class Assertions {
     }
 
     /** Gives back the index, which must lie in [start, limit). */
-    public static int c(int index, int start, int limit) {
+    public static int checkIndex(int index, int start, int limit) {
         if (index < start || index >= limit) {
             throw new IndexOutOfBoundsException();
         }

@@ -7,36 +7,36 @@ public abstract class BaseMediaSource implements MediaSource {
     @Nullable private Caller caller;
 
     @Override
-    public boolean q() {
+    public boolean isSingleWindow() {
         return true;
     }
 
     @Nullable
     @Override
-    public Timeline g() {
+    public Timeline getInitialTimeline() {
         return null;
     }
 
     @Override
     public final void prepareSource(Caller caller, @Nullable TransferListener transferListener) {
         this.caller = caller;
-        z(transferListener);
+        prepareSourceInternal(transferListener);
     }
 
     @Override
     public final void releaseSource(Caller caller) {
         this.caller = null;
-        B();
+        releaseSourceInternal();
     }
 
     /** Prepares this source. */
-    public abstract void z(@Nullable TransferListener mediaTransferListener);
+    public abstract void prepareSourceInternal(@Nullable TransferListener mediaTransferListener);
 
     /** Releases this source. */
-    public abstract void B();
+    public abstract void releaseSourceInternal();
 
     /** Publishes this source's timeline. */
-    public final void A(Timeline timeline) {
+    public final void refreshSourceInfo(Timeline timeline) {
         if (caller != null) {
             caller.onSourceInfoRefreshed(this, timeline);
         }

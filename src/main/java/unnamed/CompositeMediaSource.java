@@ -11,12 +11,12 @@ public abstract class CompositeMediaSource<T> extends BaseMediaSource {
     @Nullable private TransferListener mediaTransferListener;
 
     @Override
-    public void z(@Nullable TransferListener mediaTransferListener) {
+    public void prepareSourceInternal(@Nullable TransferListener mediaTransferListener) {
         this.mediaTransferListener = mediaTransferListener;
     }
 
     @Override
-    public void B() {
+    public void releaseSourceInternal() {
         for (Child child : children.values()) {
             child.source.releaseSource(child.caller);
         }
@@ -24,29 +24,29 @@ public abstract class CompositeMediaSource<T> extends BaseMediaSource {
     }
 
     @Override
-    public void f() {
+    public void maybeThrowSourceInfoRefreshError() {
         for (Child child : children.values()) {
-            child.source.f();
+            child.source.maybeThrowSourceInfoRefreshError();
         }
     }
 
     private record Child(MediaSource source, Caller caller) {
     }
 
-    /** Prepares a child; each of its timelines goes to {@link #K}. */
-    protected final void M(final T id, MediaSource child) {
+    /** Prepares a child; each of its timelines goes to {@link #onChildSourceInfoRefreshed}. */
+    protected final void prepareChildSource(final T id, MediaSource child) {
         Checks.checkArgument(!children.containsKey(id));
-        Caller caller = (source, timeline) -> K(id, source, timeline);
+        Caller caller = (source, timeline) -> onChildSourceInfoRefreshed(id, source, timeline);
         children.put(id, new Child(child, caller));
         child.prepareSource(caller, mediaTransferListener);
     }
 
     /** Called with each timeline of the child with this id. */
-    public abstract void K(T id, MediaSource mediaSource, Timeline timeline);
+    public abstract void onChildSourceInfoRefreshed(T id, MediaSource mediaSource, Timeline timeline);
 
     /** The id under which a child's period is seen from this source. */
     @Nullable
-    public MediaPeriodId E(T id, MediaPeriodId mediaPeriodId) {
+    public MediaPeriodId getMediaPeriodIdForChildMediaPeriodId(T id, MediaPeriodId mediaPeriodId) {
         return mediaPeriodId;
     }
 }

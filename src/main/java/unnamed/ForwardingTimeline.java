@@ -2,39 +2,39 @@ package unnamed;
 
 /** A timeline that passes every call on to the timeline it wraps. */
 public abstract class ForwardingTimeline extends Timeline {
-    protected final Timeline f;
+    protected final Timeline timeline;
 
     public ForwardingTimeline(Timeline timeline) {
-        this.f = timeline;
+        this.timeline = timeline;
     }
 
     @Override
-    public int l() {
-        return f.l();
+    public int getWindowCount() {
+        return timeline.getWindowCount();
     }
 
     @Override
-    public int s() {
-        return f.s();
+    public int getPeriodCount() {
+        return timeline.getPeriodCount();
     }
 
     @Override
-    public int e(Object uid) {
-        return f.e(uid);
+    public int getIndexOfPeriod(Object uid) {
+        return timeline.getIndexOfPeriod(uid);
     }
 
     @Override
-    public Period j(int periodIndex, Period period, boolean setIds) {
-        return f.j(periodIndex, period, setIds);
+    public Period getPeriod(int periodIndex, Period period, boolean setIds) {
+        return timeline.getPeriod(periodIndex, period, setIds);
     }
 
     @Override
-    public Object p(int periodIndex) {
-        return f.p(periodIndex);
+    public Object getUidOfPeriod(int periodIndex) {
+        return timeline.getUidOfPeriod(periodIndex);
     }
 
     @Override
-    public Window r(int windowIndex, Window window, long defaultPositionProjectionUs) {
-        return f.r(windowIndex, window, defaultPositionProjectionUs);
+    public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
+        return timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);
     }
 }

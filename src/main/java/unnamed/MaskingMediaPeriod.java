@@ -6,7 +6,7 @@ import unnamed.MediaSource.MediaPeriodId;
 
 /** Stands for a period until the source can create the real one. */
 public final class MaskingMediaPeriod implements MediaPeriod {
-    public final MediaPeriodId a;
+    public final MediaPeriodId id;
     private final Allocator allocator;
     private final long preparePositionUs;
     private long preparePositionOverrideUs = -9223372036854775807L;
@@ -14,39 +14,39 @@ public final class MaskingMediaPeriod implements MediaPeriod {
     @Nullable private MediaPeriod mediaPeriod;
 
     public MaskingMediaPeriod(MediaPeriodId id, Allocator allocator, long preparePositionUs) {
-        this.a = id;
+        this.id = id;
         this.allocator = allocator;
         this.preparePositionUs = preparePositionUs;
     }
 
     /** Sets the source that creates the real period. */
-    public void y(MediaSource mediaSource) {
+    public void setMediaSource(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
     }
 
     /** Creates the real period with this id, at the override position when one is set. */
-    public void b(MediaPeriodId id) {
+    public void createPeriod(MediaPeriodId id) {
         long positionUs = preparePositionOverrideUs != -9223372036854775807L ? preparePositionOverrideUs : preparePositionUs;
-        mediaPeriod = Assertions.g(mediaSource).h(id, allocator, positionUs);
+        mediaPeriod = Assertions.checkNotNull(mediaSource).createPeriod(id, allocator, positionUs);
     }
 
     /** Releases the real period, if there is one. */
-    public void x() {
+    public void releasePeriod() {
         if (mediaPeriod != null) {
-            Assertions.g(mediaSource).k(mediaPeriod);
+            Assertions.checkNotNull(mediaSource).releasePeriod(mediaPeriod);
             mediaPeriod = null;
         }
     }
 
-    public long q() {
+    public long getPreparePositionUs() {
         return preparePositionUs;
     }
 
-    public long f() {
+    public long getPreparePositionOverrideUs() {
         return preparePositionOverrideUs;
     }
 
-    public void w(long preparePositionOverrideUs) {
+    public void overridePreparePositionUs(long preparePositionOverrideUs) {
         this.preparePositionOverrideUs = preparePositionOverrideUs;
     }
 }

@@ -28,19 +28,19 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
         }
 
         @Override
-        public int s() {
+        public int getPeriodCount() {
             return 1;
         }
 
         @Override
-        public int l() {
+        public int getWindowCount() {
             return 1;
         }
 
         @Override
-        public Window r(int windowIndex, Window window, long defaultPositionProjectionUs) {
-            window.m(
-                    Window.a,
+        public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
+            window.set(
+                    Window.SINGLE_WINDOW_UID,
                     mediaItem,
                     null,
                     -9223372036854775807L,
@@ -54,31 +54,31 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
                     0,
                     0,
                     0);
-            window.C_2 = true;
+            window.isPlaceholder = true;
             return window;
         }
 
         @Override
-        public Period j(int periodIndex, Period period, boolean setIds) {
-            period.x(
+        public Period getPeriod(int periodIndex, Period period, boolean setIds) {
+            period.set(
                     setIds ? 0 : null,
                     setIds ? MaskedTimeline.PLACEHOLDER_UID : null,
                     0,
                     -9223372036854775807L,
                     0,
-                    AdPlaybackState.f,
+                    AdPlaybackState.NONE,
                     true);
             return period;
         }
 
         @Override
-        public int e(Object uid) {
+        public int getIndexOfPeriod(Object uid) {
             // Identity test: only the shared PLACEHOLDER_UID instance resolves to index 0.
             return uid == MaskedTimeline.PLACEHOLDER_UID ? 0 : -1;
         }
 
         @Override
-        public Object p(int periodIndex) {
+        public Object getUidOfPeriod(int periodIndex) {
             return MaskedTimeline.PLACEHOLDER_UID;
         }
     }
@@ -97,8 +97,8 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
         private final Object replacedPeriodUid;
 
         /**
-         * The replaced uids are the underlying window and period uids that callers see as Window.a
-         * and PLACEHOLDER_UID.
+         * The replaced uids are the underlying window and period uids that callers see as
+         * Window.SINGLE_WINDOW_UID and PLACEHOLDER_UID.
          */
         private MaskedTimeline(
                 Timeline timeline, @Nullable Object replacedInternalWindowUid, @Nullable Object replacedInternalPeriodUid) {
@@ -109,7 +109,7 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
 
         public static MaskedTimeline createPlaceholder(MediaItem mediaItem) {
             return new MaskedTimeline(
-                    new PlaceholderTimeline(mediaItem), Window.a, PLACEHOLDER_UID);
+                    new PlaceholderTimeline(mediaItem), Window.SINGLE_WINDOW_UID, PLACEHOLDER_UID);
         }
 
         public static MaskedTimeline createMasked(
@@ -129,40 +129,39 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
         }
 
         public Timeline getUnderlyingTimeline() {
-            return f;
+            return timeline;
         }
 
         @Override
-        public int e(Object uid) {
-            Timeline timeline = f;
+        public int getIndexOfPeriod(Object uid) {
             // Maps the external placeholder back to the underlying uid; with no replaced uid it is
             // looked up as is.
             if (PLACEHOLDER_UID.equals(uid) && replacedPeriodUid != null) {
                 uid = replacedPeriodUid;
             }
-            return timeline.e(uid);
+            return timeline.getIndexOfPeriod(uid);
         }
 
         @Override
-        public Period j(int periodIndex, Period period, boolean setIds) {
-            f.j(periodIndex, period, setIds);
-            if (Util.b(period.h, replacedPeriodUid) && setIds) {
-                period.h = PLACEHOLDER_UID;
+        public Period getPeriod(int periodIndex, Period period, boolean setIds) {
+            timeline.getPeriod(periodIndex, period, setIds);
+            if (Util.areEqual(period.uid, replacedPeriodUid) && setIds) {
+                period.uid = PLACEHOLDER_UID;
             }
             return period;
         }
 
         @Override
-        public Object p(int periodIndex) {
-            Object uid = f.p(periodIndex);
-            return Util.b(uid, replacedPeriodUid) ? PLACEHOLDER_UID : uid;
+        public Object getUidOfPeriod(int periodIndex) {
+            Object uid = timeline.getUidOfPeriod(periodIndex);
+            return Util.areEqual(uid, replacedPeriodUid) ? PLACEHOLDER_UID : uid;
         }
 
         @Override
-        public Window r(int windowIndex, Window window, long defaultPositionProjectionUs) {
-            f.r(windowIndex, window, defaultPositionProjectionUs);
-            if (Util.b(window.r, replacedWindowUid)) {
-                window.r = Window.a;
+        public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
+            timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);
+            if (Util.areEqual(window.uid, replacedWindowUid)) {
+                window.uid = Window.SINGLE_WINDOW_UID;
             }
             return window;
         }
@@ -182,18 +181,18 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
 
     public MaskingMediaSource(MediaSource mediaSource, boolean useLazyPreparation) {
         this.mediaSource = mediaSource;
-        // Lazy preparation needs both the flag and mediaSource.q().
-        this.useLazyPreparation = useLazyPreparation && mediaSource.q();
+        // Lazy preparation needs both the flag and mediaSource.isSingleWindow().
+        this.useLazyPreparation = useLazyPreparation && mediaSource.isSingleWindow();
         window = new Window();
         period = new Period();
-        @Nullable Timeline timeline = mediaSource.g();
+        @Nullable Timeline timeline = mediaSource.getInitialTimeline();
         // A timeline known up front is wrapped with no replaced uids, since nothing was handed out
         // under the placeholder.
         if (timeline != null) {
             maskingTimeline = MaskedTimeline.createMasked(timeline, /* firstWindowUid= */ null, /* firstPeriodUid= */ null);
             hasRealTimeline = true;
         } else {
-            maskingTimeline = MaskedTimeline.createPlaceholder(mediaSource.c());
+            maskingTimeline = MaskedTimeline.createPlaceholder(mediaSource.getMediaItem());
         }
     }
 
@@ -202,32 +201,32 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
     }
 
     @Override
-    public MediaItem c() {
-        return mediaSource.c();
+    public MediaItem getMediaItem() {
+        return mediaSource.getMediaItem();
     }
 
     @Override
-    public void z(@Nullable TransferListener mediaTransferListener) {
-        super.z(mediaTransferListener);
-        // Without lazy preparation the child starts here; otherwise the first h() call starts it.
+    public void prepareSourceInternal(@Nullable TransferListener mediaTransferListener) {
+        super.prepareSourceInternal(mediaTransferListener);
+        // Without lazy preparation the child starts here; otherwise the first createPeriod() call starts it.
         if (!useLazyPreparation) {
             sourcePrepareStarted = true;
-            M(null, mediaSource);
+            prepareChildSource(null, mediaSource);
         }
     }
 
     @Override
-    public void f() {
+    public void maybeThrowSourceInfoRefreshError() {
         // Do nothing.
     }
 
     @Override
-    public void B() {
+    public void releaseSourceInternal() {
         // A later prepare restarts the child and treats its next timeline as the first, while
         // hasRealTimeline keeps the uid mapping.
         timelineReceived = false;
         sourcePrepareStarted = false;
-        super.B();
+        super.releaseSourceInternal();
     }
 
     /**
@@ -235,26 +234,26 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
      * stored one.
      */
     @Override
-    public MaskingMediaPeriod h(MediaPeriodId id, Allocator allocator, long startPositionUs) {
+    public MaskingMediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs) {
         MaskingMediaPeriod mediaPeriod = new MaskingMediaPeriod(id, allocator, startPositionUs);
-        mediaPeriod.y(mediaSource);
+        mediaPeriod.setMediaSource(mediaSource);
         if (timelineReceived) {
             // The id may carry PLACEHOLDER_UID, so the child period gets the underlying uid.
-            mediaPeriod.b(id.a(unmaskPeriodUid(id.a)));
+            mediaPeriod.createPeriod(id.copyWithPeriodUid(unmaskPeriodUid(id.periodUid)));
         } else {
             unpreparedMaskingMediaPeriod = mediaPeriod;
             if (!sourcePrepareStarted) {
                 sourcePrepareStarted = true;
-                M(null, mediaSource);
+                prepareChildSource(null, mediaSource);
             }
         }
         return mediaPeriod;
     }
 
     @Override
-    public void k(MediaPeriod mediaPeriod) {
-        ((MaskingMediaPeriod) mediaPeriod).x();
-        // Clearing it stops K() from preparing a released period.
+    public void releasePeriod(MediaPeriod mediaPeriod) {
+        ((MaskingMediaPeriod) mediaPeriod).releasePeriod();
+        // Clearing it stops onChildSourceInfoRefreshed() from preparing a released period.
         if (mediaPeriod == unpreparedMaskingMediaPeriod) {
             unpreparedMaskingMediaPeriod = null;
         }
@@ -262,47 +261,47 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
 
     @Nullable
     @Override
-    public MediaPeriodId E(Void id, MediaPeriodId mediaPeriodId) {
-        return mediaPeriodId.a(maskInternalPeriodUid(mediaPeriodId.a));
+    public MediaPeriodId getMediaPeriodIdForChildMediaPeriodId(Void id, MediaPeriodId mediaPeriodId) {
+        return mediaPeriodId.copyWithPeriodUid(maskInternalPeriodUid(mediaPeriodId.periodUid));
     }
 
     @Override
-    public void K(Void id, MediaSource mediaSource, Timeline newTimeline) {
+    public void onChildSourceInfoRefreshed(Void id, MediaSource mediaSource, Timeline newTimeline) {
         @Nullable MediaPeriodId idForMaskingPeriodPreparation = null;
         // After the first timeline only the wrapped timeline changes; the uid mapping stays fixed.
         if (timelineReceived) {
             maskingTimeline = maskingTimeline.withTimeline(newTimeline);
             if (unpreparedMaskingMediaPeriod != null) {
-                long maskingPeriodPreparePositionUs = unpreparedMaskingMediaPeriod.f();
+                long maskingPeriodPreparePositionUs = unpreparedMaskingMediaPeriod.getPreparePositionOverrideUs();
                 updateUnpreparedPosition(maskingPeriodPreparePositionUs);
             }
-        } else if (newTimeline.t()) {
+        } else if (newTimeline.isEmpty()) {
             // Empty first timeline: no real period exists yet, so without a real timeline the
             // placeholder uids map to themselves.
             maskingTimeline =
                     hasRealTimeline
                             ? maskingTimeline.withTimeline(newTimeline)
-                            : MaskedTimeline.createMasked(newTimeline, Window.a, MaskedTimeline.PLACEHOLDER_UID);
+                            : MaskedTimeline.createMasked(newTimeline, Window.SINGLE_WINDOW_UID, MaskedTimeline.PLACEHOLDER_UID);
         } else {
-            newTimeline.q(0, window);
-            long defaultPolicyPeriodPositionUs = window.e();
-            Object defaultPeriodUid = window.r;
+            newTimeline.getWindow(0, window);
+            long defaultPolicyPeriodPositionUs = window.getDefaultPositionUs();
+            Object defaultPeriodUid = window.uid;
 
             @Nullable MaskingMediaPeriod unpreparedMaskingMediaPeriod = this.unpreparedMaskingMediaPeriod;
             long oldPeriodPositionUs = defaultPolicyPeriodPositionUs;
             // A pending period keeps its requested position unless that equals the placeholder's
             // default, in which case the new timeline's default is used.
             if (unpreparedMaskingMediaPeriod != null) {
-                long previousPeriodPositionUs = unpreparedMaskingMediaPeriod.q();
-                maskingTimeline.k(unpreparedMaskingMediaPeriod.a.a, period);
-                oldPeriodPositionUs = previousPeriodPositionUs + period.q();
-                if (oldPeriodPositionUs != maskingTimeline.q(0, window).e()) {
+                long previousPeriodPositionUs = unpreparedMaskingMediaPeriod.getPreparePositionUs();
+                maskingTimeline.getPeriodByUid(unpreparedMaskingMediaPeriod.id.periodUid, period);
+                oldPeriodPositionUs = previousPeriodPositionUs + period.getPositionInWindowUs();
+                if (oldPeriodPositionUs != maskingTimeline.getWindow(0, window).getDefaultPositionUs()) {
                     defaultPolicyPeriodPositionUs = oldPeriodPositionUs;
                 }
             }
 
             Pair<Object, Long> periodPositionUs =
-                    newTimeline.m(window, period, 0, defaultPolicyPeriodPositionUs);
+                    newTimeline.getPeriodPositionUs(window, period, 0, defaultPolicyPeriodPositionUs);
             Object newPeriodUid = periodPositionUs.first;
             long newWindowPositionUs = periodPositionUs.second;
 
@@ -315,15 +314,15 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
             if (unpreparedMaskingMediaPeriod != null) {
                 updateUnpreparedPosition(newWindowPositionUs);
                 idForMaskingPeriodPreparation =
-                        unpreparedMaskingMediaPeriod.a.a(unmaskPeriodUid(unpreparedMaskingMediaPeriod.a.a));
+                        unpreparedMaskingMediaPeriod.id.copyWithPeriodUid(unmaskPeriodUid(unpreparedMaskingMediaPeriod.id.periodUid));
             }
         }
         hasRealTimeline = true;
         timelineReceived = true;
-        A(maskingTimeline);
+        refreshSourceInfo(maskingTimeline);
         if (idForMaskingPeriodPreparation != null) {
-            // The field is left set here; k() clears it when the period is released.
-            Assertions.g(unpreparedMaskingMediaPeriod).b(idForMaskingPeriodPreparation);
+            // The field is left set here; releasePeriod() clears it when the period is released.
+            Assertions.checkNotNull(unpreparedMaskingMediaPeriod).createPeriod(idForMaskingPeriodPreparation);
         }
     }
 
@@ -344,19 +343,19 @@ public final class MaskingMediaSource extends CompositeMediaSource<Void> {
     @RequiresNonNull("unpreparedMaskingMediaPeriod")
     private void updateUnpreparedPosition(long preparePositionOverrideUs) {
         MaskingMediaPeriod unpreparedMaskingMediaPeriod = this.unpreparedMaskingMediaPeriod;
-        int maskingPeriodIndex = maskingTimeline.e(unpreparedMaskingMediaPeriod.a.a);
+        int maskingPeriodIndex = maskingTimeline.getIndexOfPeriod(unpreparedMaskingMediaPeriod.id.periodUid);
         // An id missing from the masking timeline leaves the period's position unchanged.
         if (maskingPeriodIndex == -1) {
             // The period is not in the masking timeline.
             return;
         }
-        long periodDurationUs = maskingTimeline.i(maskingPeriodIndex, period).j;
+        long periodDurationUs = maskingTimeline.getPeriod(maskingPeriodIndex, period).durationUs;
 
         // Clamps into the period: duration 10,000,000 µs turns 12,000,000 into 9,999,999, and
         // duration 0 gives 0; a duration of -9223372036854775807 skips the clamp.
         if (periodDurationUs != -9223372036854775807L && preparePositionOverrideUs >= periodDurationUs) {
             preparePositionOverrideUs = Math.max(0, periodDurationUs - 1);
         }
-        unpreparedMaskingMediaPeriod.w(preparePositionOverrideUs);
+        unpreparedMaskingMediaPeriod.overridePreparePositionUs(preparePositionOverrideUs);
     }
 }

@@ -8,35 +8,35 @@ import androidx.annotation.Nullable;
 public final class MediaItem {
 
     /** The live playback settings of an item. */
-    public static final class f {
-        public static final f UNSET = new f();
+    public static final class LiveConfiguration {
+        public static final LiveConfiguration UNSET = new LiveConfiguration();
 
-        private f() {
+        private LiveConfiguration() {
         }
     }
 
     /** Builds a {@link MediaItem}. */
-    public static final class c {
+    public static final class Builder {
         private String mediaId = "";
         @Nullable private Uri uri;
         @Nullable private Object tag;
 
-        public c z(String mediaId) {
-            this.mediaId = Assertions.g(mediaId);
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = Assertions.checkNotNull(mediaId);
             return this;
         }
 
-        public c F(@Nullable Uri uri) {
+        public Builder setUri(@Nullable Uri uri) {
             this.uri = uri;
             return this;
         }
 
-        public c E(@Nullable Object tag) {
+        public Builder setTag(@Nullable Object tag) {
             this.tag = tag;
             return this;
         }
 
-        public MediaItem a() {
+        public MediaItem build() {
             return new MediaItem(mediaId, uri, tag);
         }
     }
@@ -44,7 +44,7 @@ public final class MediaItem {
     public final String mediaId;
     @Nullable public final Uri uri;
     @Nullable public final Object tag;
-    public final f j = f.UNSET;
+    public final LiveConfiguration liveConfiguration = LiveConfiguration.UNSET;
 
     private MediaItem(String mediaId, @Nullable Uri uri, @Nullable Object tag) {
         this.mediaId = mediaId;
@@ -53,7 +53,7 @@ public final class MediaItem {
     }
 
     /** A builder that starts from this item. */
-    public c a() {
-        return new c().z(mediaId).F(uri).E(tag);
+    public Builder buildUpon() {
+        return new Builder().setMediaId(mediaId).setUri(uri).setTag(tag);
     }
 }

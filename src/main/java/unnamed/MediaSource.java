@@ -12,33 +12,33 @@ public interface MediaSource {
 
     /** Names a period of a source by its uid. */
     final class MediaPeriodId {
-        public final Object a;
+        public final Object periodUid;
 
         public MediaPeriodId(Object periodUid) {
-            this.a = periodUid;
+            this.periodUid = periodUid;
         }
 
         /** A copy with another period uid. */
-        public MediaPeriodId a(Object newPeriodUid) {
-            return a.equals(newPeriodUid) ? this : new MediaPeriodId(newPeriodUid);
+        public MediaPeriodId copyWithPeriodUid(Object newPeriodUid) {
+            return periodUid.equals(newPeriodUid) ? this : new MediaPeriodId(newPeriodUid);
         }
     }
 
-    MediaItem c();
+    MediaItem getMediaItem();
 
     /** Whether this source has a single window, which lazy preparation needs. */
-    boolean q();
+    boolean isSingleWindow();
 
     /** The timeline known before preparing, or null. */
     @Nullable
-    Timeline g();
+    Timeline getInitialTimeline();
 
-    MediaPeriod h(MediaPeriodId id, Allocator allocator, long startPositionUs);
+    MediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs);
 
-    void k(MediaPeriod mediaPeriod);
+    void releasePeriod(MediaPeriod mediaPeriod);
 
     /** Throws an error that stops the source from publishing its timeline, if there is one. */
-    void f();
+    void maybeThrowSourceInfoRefreshError();
 
     /** Starts the source; its timelines go to the caller. */
     void prepareSource(Caller caller, @Nullable TransferListener transferListener);

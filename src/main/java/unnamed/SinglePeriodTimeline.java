@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 public final class SinglePeriodTimeline extends Timeline {
    private static final Object PERIOD_UID = new Object();
-   private static final MediaItem MEDIA_ITEM = (new MediaItem.c()).z("SinglePeriodTimeline").F(Uri.EMPTY).a();
+   private static final MediaItem MEDIA_ITEM = (new MediaItem.Builder()).setMediaId("SinglePeriodTimeline").setUri(Uri.EMPTY).build();
    private final long presentationStartTimeMs;
    private final long windowStartTimeMs;
    private final long elapsedRealtimeEpochOffsetMs;
@@ -22,7 +22,7 @@ public final class SinglePeriodTimeline extends Timeline {
    @Nullable
    private final MediaItem mediaItem;
    @Nullable
-   private final MediaItem.f liveConfiguration;
+   private final MediaItem.LiveConfiguration liveConfiguration;
 
    @Deprecated
    public SinglePeriodTimeline(long durationUs, boolean isSeekable, boolean isDynamic, boolean isLive, @Nullable Object manifest, @Nullable Object tag) {
@@ -39,20 +39,20 @@ public final class SinglePeriodTimeline extends Timeline {
    }
 
    public SinglePeriodTimeline(long periodDurationUs, long windowDurationUs, long windowPositionInPeriodUs, long windowDefaultStartPositionUs, boolean isSeekable, boolean isDynamic, boolean useLiveConfiguration, @Nullable Object manifest, MediaItem mediaItem) {
-      this(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, periodDurationUs, windowDurationUs, windowPositionInPeriodUs, windowDefaultStartPositionUs, isSeekable, isDynamic, false, manifest, mediaItem, useLiveConfiguration ? mediaItem.j : null);
+      this(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, periodDurationUs, windowDurationUs, windowPositionInPeriodUs, windowDefaultStartPositionUs, isSeekable, isDynamic, false, manifest, mediaItem, useLiveConfiguration ? mediaItem.liveConfiguration : null);
    }
 
    @Deprecated
    public SinglePeriodTimeline(long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, long periodDurationUs, long windowDurationUs, long windowPositionInPeriodUs, long windowDefaultStartPositionUs, boolean isSeekable, boolean isDynamic, boolean isLive, @Nullable Object manifest, @Nullable Object tag) {
-      this(presentationStartTimeMs, windowStartTimeMs, elapsedRealtimeEpochOffsetMs, periodDurationUs, windowDurationUs, windowPositionInPeriodUs, windowDefaultStartPositionUs, isSeekable, isDynamic, false, manifest, MEDIA_ITEM.a().E(tag).a(), isLive?MEDIA_ITEM.j:null);
+      this(presentationStartTimeMs, windowStartTimeMs, elapsedRealtimeEpochOffsetMs, periodDurationUs, windowDurationUs, windowPositionInPeriodUs, windowDefaultStartPositionUs, isSeekable, isDynamic, false, manifest, MEDIA_ITEM.buildUpon().setTag(tag).build(), isLive?MEDIA_ITEM.liveConfiguration:null);
    }
 
    @Deprecated
-   public SinglePeriodTimeline(long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, long periodDurationUs, long windowDurationUs, long windowPositionInPeriodUs, long windowDefaultStartPositionUs, boolean isSeekable, boolean isDynamic, @Nullable Object manifest, MediaItem mediaItem, @Nullable MediaItem.f liveConfiguration) {
+   public SinglePeriodTimeline(long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, long periodDurationUs, long windowDurationUs, long windowPositionInPeriodUs, long windowDefaultStartPositionUs, boolean isSeekable, boolean isDynamic, @Nullable Object manifest, MediaItem mediaItem, @Nullable MediaItem.LiveConfiguration liveConfiguration) {
       this(presentationStartTimeMs, windowStartTimeMs, elapsedRealtimeEpochOffsetMs, periodDurationUs, windowDurationUs, windowPositionInPeriodUs, windowDefaultStartPositionUs, isSeekable, isDynamic, false, manifest, mediaItem, liveConfiguration);
    }
 
-   public SinglePeriodTimeline(long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, long periodDurationUs, long windowDurationUs, long windowPositionInPeriodUs, long windowDefaultStartPositionUs, boolean isSeekable, boolean isDynamic, boolean suppressPositionProjection, @Nullable Object manifest, MediaItem mediaItem, @Nullable MediaItem.f liveConfiguration) {
+   public SinglePeriodTimeline(long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, long periodDurationUs, long windowDurationUs, long windowPositionInPeriodUs, long windowDefaultStartPositionUs, boolean isSeekable, boolean isDynamic, boolean suppressPositionProjection, @Nullable Object manifest, MediaItem mediaItem, @Nullable MediaItem.LiveConfiguration liveConfiguration) {
       this.presentationStartTimeMs = presentationStartTimeMs;
       this.windowStartTimeMs = windowStartTimeMs;
       this.elapsedRealtimeEpochOffsetMs = elapsedRealtimeEpochOffsetMs;
@@ -64,40 +64,40 @@ public final class SinglePeriodTimeline extends Timeline {
       this.isDynamic = isDynamic;
       this.suppressPositionProjection = suppressPositionProjection;
       this.manifest = manifest;
-      this.mediaItem = Assertions.g(mediaItem);
+      this.mediaItem = Assertions.checkNotNull(mediaItem);
       this.liveConfiguration = liveConfiguration;
    }
 
    @Override
-   public int l() {
+   public int getWindowCount() {
       return 1;
    }
 
    @Override
-   public int s() {
+   public int getPeriodCount() {
       return 1;
    }
 
    @Override
-   public int e(Object uid) {
+   public int getIndexOfPeriod(Object uid) {
       return PERIOD_UID.equals(uid)?0:-1;
    }
 
    @Override
-   public Timeline.Period j(int periodIndex, Timeline.Period period, boolean setIds) {
-      Assertions.c(periodIndex, 0, 1);
-      return period.w(null, setIds?PERIOD_UID:null, 0, this.periodDurationUs, -this.windowPositionInPeriodUs);
+   public Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
+      Assertions.checkIndex(periodIndex, 0, 1);
+      return period.set(null, setIds?PERIOD_UID:null, 0, this.periodDurationUs, -this.windowPositionInPeriodUs);
    }
 
    @Override
-   public Object p(int periodIndex) {
-      Assertions.c(periodIndex, 0, 1);
+   public Object getUidOfPeriod(int periodIndex) {
+      Assertions.checkIndex(periodIndex, 0, 1);
       return PERIOD_UID;
    }
 
    @Override
-   public Timeline.Window r(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
-      Assertions.c(windowIndex, 0, 1);
+   public Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
+      Assertions.checkIndex(windowIndex, 0, 1);
       long defaultPositionUs = this.windowDefaultStartPositionUs;
       if(this.isDynamic && !this.suppressPositionProjection && defaultPositionProjectionUs != 0L) {
          if(this.windowDurationUs == -9223372036854775807L) {
@@ -110,6 +110,6 @@ public final class SinglePeriodTimeline extends Timeline {
          }
       }
 
-      return window.m(Timeline.Window.a, this.mediaItem, this.manifest, this.presentationStartTimeMs, this.windowStartTimeMs, this.elapsedRealtimeEpochOffsetMs, this.isSeekable, this.isDynamic, this.liveConfiguration, defaultPositionUs, this.windowDurationUs, 0, 0, this.windowPositionInPeriodUs);
+      return window.set(Timeline.Window.SINGLE_WINDOW_UID, this.mediaItem, this.manifest, this.presentationStartTimeMs, this.windowStartTimeMs, this.elapsedRealtimeEpochOffsetMs, this.isSeekable, this.isDynamic, this.liveConfiguration, defaultPositionUs, this.windowDurationUs, 0, 0, this.windowPositionInPeriodUs);
    }
 }

@@ -12,11 +12,11 @@ public abstract class Timeline {
     /** One window of a timeline: where playback may start and what it shows. */
     public static final class Window {
         /** The uid of a timeline's single window. */
-        public static final Object a = new Object();
+        public static final Object SINGLE_WINDOW_UID = new Object();
 
-        public Object r = a;
+        public Object uid = SINGLE_WINDOW_UID;
         /** Whether this window only stands in until the real one is known. */
-        public boolean C_2;
+        public boolean isPlaceholder;
         @Nullable public MediaItem mediaItem;
         @Nullable public Object manifest;
         public long presentationStartTimeMs;
@@ -24,19 +24,19 @@ public abstract class Timeline {
         public long elapsedRealtimeEpochOffsetMs;
         public boolean isSeekable;
         public boolean isDynamic;
-        @Nullable public MediaItem.f liveConfiguration;
+        @Nullable public MediaItem.LiveConfiguration liveConfiguration;
         public long defaultPositionUs;
         public long durationUs;
         public int firstPeriodIndex;
         public int lastPeriodIndex;
         public long positionInFirstPeriodUs;
 
-        public Window m(Object uid, @Nullable MediaItem mediaItem, @Nullable Object manifest,
+        public Window set(Object uid, @Nullable MediaItem mediaItem, @Nullable Object manifest,
                 long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs,
-                boolean isSeekable, boolean isDynamic, @Nullable MediaItem.f liveConfiguration,
+                boolean isSeekable, boolean isDynamic, @Nullable MediaItem.LiveConfiguration liveConfiguration,
                 long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex,
                 long positionInFirstPeriodUs) {
-            this.r = uid;
+            this.uid = uid;
             this.mediaItem = mediaItem;
             this.manifest = manifest;
             this.presentationStartTimeMs = presentationStartTimeMs;
@@ -50,12 +50,12 @@ public abstract class Timeline {
             this.firstPeriodIndex = firstPeriodIndex;
             this.lastPeriodIndex = lastPeriodIndex;
             this.positionInFirstPeriodUs = positionInFirstPeriodUs;
-            this.C_2 = false;
+            this.isPlaceholder = false;
             return this;
         }
 
         /** The default start position, or unset. */
-        public long e() {
+        public long getDefaultPositionUs() {
             return defaultPositionUs;
         }
     }
@@ -63,23 +63,23 @@ public abstract class Timeline {
     /** One period of a timeline. */
     public static final class Period {
         @Nullable public Object id;
-        @Nullable public Object h;
+        @Nullable public Object uid;
         public int windowIndex;
-        public long j;
+        public long durationUs;
         public long positionInWindowUs;
-        public AdPlaybackState adPlaybackState = AdPlaybackState.f;
+        public AdPlaybackState adPlaybackState = AdPlaybackState.NONE;
         public boolean isPlaceholder;
 
-        public Period w(@Nullable Object id, @Nullable Object uid, int windowIndex, long durationUs, long positionInWindowUs) {
-            return x(id, uid, windowIndex, durationUs, positionInWindowUs, AdPlaybackState.f, false);
+        public Period set(@Nullable Object id, @Nullable Object uid, int windowIndex, long durationUs, long positionInWindowUs) {
+            return set(id, uid, windowIndex, durationUs, positionInWindowUs, AdPlaybackState.NONE, false);
         }
 
-        public Period x(@Nullable Object id, @Nullable Object uid, int windowIndex, long durationUs,
+        public Period set(@Nullable Object id, @Nullable Object uid, int windowIndex, long durationUs,
                 long positionInWindowUs, AdPlaybackState adPlaybackState, boolean isPlaceholder) {
             this.id = id;
-            this.h = uid;
+            this.uid = uid;
             this.windowIndex = windowIndex;
-            this.j = durationUs;
+            this.durationUs = durationUs;
             this.positionInWindowUs = positionInWindowUs;
             this.adPlaybackState = adPlaybackState;
             this.isPlaceholder = isPlaceholder;
@@ -87,62 +87,62 @@ public abstract class Timeline {
         }
 
         /** The position of this period's start in its window. */
-        public long q() {
+        public long getPositionInWindowUs() {
             return positionInWindowUs;
         }
     }
 
     /** The number of windows. */
-    public abstract int l();
+    public abstract int getWindowCount();
 
     /** The number of periods. */
-    public abstract int s();
+    public abstract int getPeriodCount();
 
     /** The index of the period with this uid, or -1. */
-    public abstract int e(Object uid);
+    public abstract int getIndexOfPeriod(Object uid);
 
-    public abstract Period j(int periodIndex, Period period, boolean setIds);
+    public abstract Period getPeriod(int periodIndex, Period period, boolean setIds);
 
-    public abstract Object p(int periodIndex);
+    public abstract Object getUidOfPeriod(int periodIndex);
 
-    public abstract Window r(int windowIndex, Window window, long defaultPositionProjectionUs);
+    public abstract Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs);
 
     /** Whether this timeline has no windows. */
-    public final boolean t() {
-        return l() == 0;
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
     }
 
-    public final Window q(int windowIndex, Window window) {
-        return r(windowIndex, window, 0);
+    public final Window getWindow(int windowIndex, Window window) {
+        return getWindow(windowIndex, window, 0);
     }
 
-    public final Period i(int periodIndex, Period period) {
-        return j(periodIndex, period, false);
+    public final Period getPeriod(int periodIndex, Period period) {
+        return getPeriod(periodIndex, period, false);
     }
 
     /** The period with this uid, its ids set. */
-    public Period k(Object uid, Period period) {
-        return j(e(uid), period, true);
+    public Period getPeriodByUid(Object uid, Period period) {
+        return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 
     /**
      * The uid of the period that holds this window position, and the position within that period.
      * An unset window position stands for the window's default position.
      */
-    public final Pair<Object, Long> m(Window window, Period period, int windowIndex, long windowPositionUs) {
-        Assertions.c(windowIndex, 0, l());
-        q(windowIndex, window);
+    public final Pair<Object, Long> getPeriodPositionUs(Window window, Period period, int windowIndex, long windowPositionUs) {
+        Assertions.checkIndex(windowIndex, 0, getWindowCount());
+        getWindow(windowIndex, window);
         if (windowPositionUs == -9223372036854775807L) {
-            windowPositionUs = window.e();
+            windowPositionUs = window.getDefaultPositionUs();
         }
         int periodIndex = window.firstPeriodIndex;
         long periodPositionUs = windowPositionUs + window.positionInFirstPeriodUs;
-        long durationUs = i(periodIndex, period).j;
+        long durationUs = getPeriod(periodIndex, period).durationUs;
         while (periodIndex < window.lastPeriodIndex && durationUs != -9223372036854775807L
                 && periodPositionUs >= durationUs) {
             periodPositionUs -= durationUs;
-            durationUs = i(++periodIndex, period).j;
+            durationUs = getPeriod(++periodIndex, period).durationUs;
         }
-        return Pair.create(Assertions.g(j(periodIndex, period, true).h), periodPositionUs);
+        return Pair.create(Assertions.checkNotNull(getPeriod(periodIndex, period, true).uid), periodPositionUs);
     }
 }

@@ -10,7 +10,7 @@ public final class Util {
     }
 
     /** Whether the two are equal, null equalling null. */
-    public static boolean b(@Nullable Object o1, @Nullable Object o2) {
+    public static boolean areEqual(@Nullable Object o1, @Nullable Object o2) {
         return Objects.equals(o1, o2);
     }
 }

@@ -26,7 +26,7 @@ public class MaskingMediaSourceTest {
 
     /** The caller's child: it publishes what the test hands it. */
     static final class ChildSource extends BaseMediaSource {
-        final MediaItem item = new MediaItem.c().z("child").a();
+        final MediaItem item = new MediaItem.Builder().setMediaId("child").build();
         final List<Object> createdUids = new ArrayList<>();
         final List<Long> createdPositions = new ArrayList<>();
         final List<MediaPeriod> released = new ArrayList<>();
@@ -35,17 +35,17 @@ public class MaskingMediaSourceTest {
         int prepared;
         int releasedSources;
 
-        @Override public MediaItem c() { return item; }
-        @Override public boolean q() { return singleWindow; }
-        @Override public Timeline g() { return initial; }
-        @Override public void z(TransferListener listener) { prepared++; }
-        @Override public void B() { releasedSources++; }
-        @Override public void k(MediaPeriod mediaPeriod) { released.add(mediaPeriod); }
-        @Override public void f() { }
+        @Override public MediaItem getMediaItem() { return item; }
+        @Override public boolean isSingleWindow() { return singleWindow; }
+        @Override public Timeline getInitialTimeline() { return initial; }
+        @Override public void prepareSourceInternal(TransferListener listener) { prepared++; }
+        @Override public void releaseSourceInternal() { releasedSources++; }
+        @Override public void releasePeriod(MediaPeriod mediaPeriod) { released.add(mediaPeriod); }
+        @Override public void maybeThrowSourceInfoRefreshError() { }
 
         @Override
-        public MediaPeriod h(MediaPeriodId id, Allocator allocator, long startPositionUs) {
-            createdUids.add(id.a);
+        public MediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs) {
+            createdUids.add(id.periodUid);
             createdPositions.add(startPositionUs);
             return new MediaPeriod() {};
         }
@@ -53,7 +53,7 @@ public class MaskingMediaSourceTest {
 
     private static SinglePeriodTimeline timeline(long periodDurationUs, long defaultPositionUs) {
         return new SinglePeriodTimeline(periodDurationUs, periodDurationUs, 0L, defaultPositionUs, true, false,
-                false, null, new MediaItem.c().z("real").a());
+                false, null, new MediaItem.Builder().setMediaId("real").build());
     }
 
     private MaskingMediaSource prepared(ChildSource child) {
@@ -67,46 +67,46 @@ public class MaskingMediaSourceTest {
         ChildSource child = new ChildSource();
         MaskingMediaSource source = prepared(child);
         assertEquals(1, child.prepared);
-        source.h(new MediaPeriodId(PLACEHOLDER), allocator, 3_000_000L);
+        source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 3_000_000L);
         assertTrue(child.createdUids.isEmpty());
 
         SinglePeriodTimeline real = timeline(10_000_000L, 0L);
-        child.A(real);
-        assertEquals(List.of(real.p(0)), child.createdUids);
+        child.refreshSourceInfo(real);
+        assertEquals(List.of(real.getUidOfPeriod(0)), child.createdUids);
         assertEquals(List.of(3_000_000L), child.createdPositions);
         Timeline masked = source.getMaskingTimeline();
         assertEquals(List.of(masked), published);
-        assertSame(PLACEHOLDER, masked.p(0));
-        assertEquals(0, masked.e(PLACEHOLDER));
-        assertSame(PLACEHOLDER, masked.j(0, period, true).h);
-        assertSame(Timeline.Window.a, masked.q(0, window).r);
-        assertFalse(window.C_2);
-        assertSame(PLACEHOLDER, source.E(null, new MediaPeriodId(real.p(0))).a);
+        assertSame(PLACEHOLDER, masked.getUidOfPeriod(0));
+        assertEquals(0, masked.getIndexOfPeriod(PLACEHOLDER));
+        assertSame(PLACEHOLDER, masked.getPeriod(0, period, true).uid);
+        assertSame(Timeline.Window.SINGLE_WINDOW_UID, masked.getWindow(0, window).uid);
+        assertFalse(window.isPlaceholder);
+        assertSame(PLACEHOLDER, source.getMediaPeriodIdForChildMediaPeriodId(null, new MediaPeriodId(real.getUidOfPeriod(0))).periodUid);
 
-        source.h(new MediaPeriodId(PLACEHOLDER), allocator, 5_000_000L);
-        assertEquals(real.p(0), child.createdUids.get(1));
+        source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 5_000_000L);
+        assertEquals(real.getUidOfPeriod(0), child.createdUids.get(1));
         assertEquals(5_000_000L, (long) child.createdPositions.get(1));
 
-        child.A(timeline(20_000_000L, 0L));
+        child.refreshSourceInfo(timeline(20_000_000L, 0L));
         assertEquals(2, published.size());
-        assertSame(PLACEHOLDER, source.getMaskingTimeline().p(0));
-        assertEquals(20_000_000L, source.getMaskingTimeline().i(0, period).j);
+        assertSame(PLACEHOLDER, source.getMaskingTimeline().getUidOfPeriod(0));
+        assertEquals(20_000_000L, source.getMaskingTimeline().getPeriod(0, period).durationUs);
     }
 
     @Test
     public void placeholderUntilTheFirstTimelineUnlessTheChildHasOne() {
         ChildSource child = new ChildSource();
         Timeline placeholder = new MaskingMediaSource(child, false).getMaskingTimeline();
-        assertTrue(placeholder.q(0, window).C_2);
+        assertTrue(placeholder.getWindow(0, window).isPlaceholder);
         assertSame(child.item, window.mediaItem);
-        assertSame(PLACEHOLDER, placeholder.p(0));
-        assertEquals(0, placeholder.e(PLACEHOLDER));
-        assertSame(PLACEHOLDER, placeholder.j(0, period, true).h);
+        assertSame(PLACEHOLDER, placeholder.getUidOfPeriod(0));
+        assertEquals(0, placeholder.getIndexOfPeriod(PLACEHOLDER));
+        assertSame(PLACEHOLDER, placeholder.getPeriod(0, period, true).uid);
 
         child.initial = timeline(1_000L, 0L);
         MaskedTimeline wrapped = (MaskedTimeline) new MaskingMediaSource(child, false).getMaskingTimeline();
         assertSame(child.initial, wrapped.getUnderlyingTimeline());
-        assertFalse(wrapped.q(0, window).C_2);
+        assertFalse(wrapped.getWindow(0, window).isPlaceholder);
     }
 
     @Test
@@ -115,7 +115,7 @@ public class MaskingMediaSourceTest {
         MaskingMediaSource lazy = new MaskingMediaSource(child, true);
         lazy.prepareSource(caller, null);
         assertEquals(0, child.prepared);
-        lazy.h(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
+        lazy.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
         assertEquals(1, child.prepared);
 
         ChildSource multiWindow = new ChildSource();
@@ -128,8 +128,8 @@ public class MaskingMediaSourceTest {
     public void waitingPeriodAtThePlaceholderDefaultTakesTheNewDefault() {
         ChildSource child = new ChildSource();
         MaskingMediaSource source = prepared(child);
-        source.h(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
-        child.A(timeline(10_000_000L, 4_000_000L));
+        source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
+        child.refreshSourceInfo(timeline(10_000_000L, 4_000_000L));
         assertEquals(List.of(4_000_000L), child.createdPositions);
     }
 
@@ -143,8 +143,8 @@ public class MaskingMediaSourceTest {
     private long createdPosition(long periodDurationUs, long requestedUs) {
         ChildSource child = new ChildSource();
         MaskingMediaSource source = prepared(child);
-        source.h(new MediaPeriodId(PLACEHOLDER), allocator, requestedUs);
-        child.A(timeline(periodDurationUs, 0L));
+        source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, requestedUs);
+        child.refreshSourceInfo(timeline(periodDurationUs, 0L));
         return child.createdPositions.get(0);
     }
 
@@ -152,16 +152,16 @@ public class MaskingMediaSourceTest {
     public void emptyFirstTimelineKeepsThePlaceholderUids() {
         ChildSource child = new ChildSource();
         MaskingMediaSource source = prepared(child);
-        source.h(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
-        child.A(new ForwardingTimeline(timeline(1L, 0L)) {
-            @Override public int l() { return 0; }
-            @Override public int s() { return 0; }
-            @Override public int e(Object uid) { return -1; }
+        source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
+        child.refreshSourceInfo(new ForwardingTimeline(timeline(1L, 0L)) {
+            @Override public int getWindowCount() { return 0; }
+            @Override public int getPeriodCount() { return 0; }
+            @Override public int getIndexOfPeriod(Object uid) { return -1; }
         });
-        assertTrue(source.getMaskingTimeline().t());
+        assertTrue(source.getMaskingTimeline().isEmpty());
         assertEquals(1, published.size());
         assertTrue(child.createdUids.isEmpty());
-        source.h(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
+        source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
         assertEquals(List.of(PLACEHOLDER), child.createdUids);
     }
 
@@ -169,22 +169,22 @@ public class MaskingMediaSourceTest {
     public void releasedPeriodIsNotCreatedAndReleaseLetsPrepareStartOver() {
         ChildSource child = new ChildSource();
         MaskingMediaSource source = prepared(child);
-        MaskingMediaPeriod waiting = source.h(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
-        source.k(waiting);
-        child.A(timeline(1_000L, 0L));
+        MaskingMediaPeriod waiting = source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
+        source.releasePeriod(waiting);
+        child.refreshSourceInfo(timeline(1_000L, 0L));
         assertTrue(child.createdUids.isEmpty());
 
-        MaskingMediaPeriod created = source.h(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
-        source.k(created);
+        MaskingMediaPeriod created = source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
+        source.releasePeriod(created);
         assertEquals(1, child.released.size());
 
         source.releaseSource(caller);
         assertEquals(1, child.releasedSources);
         source.prepareSource(caller, null);
         assertEquals(2, child.prepared);
-        source.h(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
+        source.createPeriod(new MediaPeriodId(PLACEHOLDER), allocator, 0L);
         assertEquals(1, child.createdUids.size());
-        child.A(timeline(1_000L, 0L));
+        child.refreshSourceInfo(timeline(1_000L, 0L));
         assertEquals(2, child.createdUids.size());
         assertNotSame(published.get(0), published.get(1));
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SinglePeriodTimelineTest {
     private static final long UNSET = -9223372036854775807L;
-    private final MediaItem item = new MediaItem.c().z("item").F(Uri.parse("https://example.test/a")).a();
+    private final MediaItem item = new MediaItem.Builder().setMediaId("item").setUri(Uri.parse("https://example.test/a")).build();
     private final Timeline.Window window = new Timeline.Window();
     private final Timeline.Period period = new Timeline.Period();
 
@@ -23,21 +23,21 @@ public class SinglePeriodTimelineTest {
     public void oneWindowOnePeriod() {
         Object manifest = new Object();
         SinglePeriodTimeline timeline = new SinglePeriodTimeline(1L, 2L, 3L, 10_000_000L, 8_000_000L, 2_000_000L,
-                1_000_000L, true, false, false, manifest, item, item.j);
-        assertEquals(1, timeline.l());
-        assertEquals(1, timeline.s());
-        Object uid = timeline.p(0);
-        assertEquals(0, timeline.e(uid));
-        assertEquals(-1, timeline.e(new Object()));
+                1_000_000L, true, false, false, manifest, item, item.liveConfiguration);
+        assertEquals(1, timeline.getWindowCount());
+        assertEquals(1, timeline.getPeriodCount());
+        Object uid = timeline.getUidOfPeriod(0);
+        assertEquals(0, timeline.getIndexOfPeriod(uid));
+        assertEquals(-1, timeline.getIndexOfPeriod(new Object()));
 
-        timeline.j(0, period, true);
-        assertSame(uid, period.h);
-        assertEquals(10_000_000L, period.j);
-        assertEquals(-2_000_000L, period.q());
-        assertNull(timeline.j(0, period, false).h);
+        timeline.getPeriod(0, period, true);
+        assertSame(uid, period.uid);
+        assertEquals(10_000_000L, period.durationUs);
+        assertEquals(-2_000_000L, period.getPositionInWindowUs());
+        assertNull(timeline.getPeriod(0, period, false).uid);
 
-        timeline.r(0, window, 5_000_000L);
-        assertSame(Timeline.Window.a, window.r);
+        timeline.getWindow(0, window, 5_000_000L);
+        assertSame(Timeline.Window.SINGLE_WINDOW_UID, window.uid);
         assertSame(item, window.mediaItem);
         assertSame(manifest, window.manifest);
         assertEquals(1L, window.presentationStartTimeMs);
@@ -45,23 +45,23 @@ public class SinglePeriodTimelineTest {
         assertEquals(3L, window.elapsedRealtimeEpochOffsetMs);
         assertTrue(window.isSeekable);
         assertFalse(window.isDynamic);
-        assertFalse(window.C_2);
-        assertSame(item.j, window.liveConfiguration);
-        assertEquals(1_000_000L, window.e());
+        assertFalse(window.isPlaceholder);
+        assertSame(item.liveConfiguration, window.liveConfiguration);
+        assertEquals(1_000_000L, window.getDefaultPositionUs());
         assertEquals(8_000_000L, window.durationUs);
 
-        assertThrows(IndexOutOfBoundsException.class, () -> timeline.p(1));
-        assertThrows(IndexOutOfBoundsException.class, () -> timeline.j(-1, period, true));
-        assertThrows(IndexOutOfBoundsException.class, () -> timeline.r(1, window, 0));
+        assertThrows(IndexOutOfBoundsException.class, () -> timeline.getUidOfPeriod(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> timeline.getPeriod(-1, period, true));
+        assertThrows(IndexOutOfBoundsException.class, () -> timeline.getWindow(1, window, 0));
     }
 
     @Test
     public void dynamicProjectionMovesOrUnsetsTheDefaultPosition() {
-        assertEquals(3_000_000L, dynamic(10_000_000L, false).r(0, window, 2_000_000L).e());
-        assertEquals(1_000_000L, dynamic(10_000_000L, false).r(0, window, 0).e());
-        assertEquals(UNSET, dynamic(10_000_000L, false).r(0, window, 9_500_000L).e());
-        assertEquals(UNSET, dynamic(UNSET, false).r(0, window, 1L).e());
-        assertEquals(1_000_000L, dynamic(10_000_000L, true).r(0, window, 9_500_000L).e());
+        assertEquals(3_000_000L, dynamic(10_000_000L, false).getWindow(0, window, 2_000_000L).getDefaultPositionUs());
+        assertEquals(1_000_000L, dynamic(10_000_000L, false).getWindow(0, window, 0).getDefaultPositionUs());
+        assertEquals(UNSET, dynamic(10_000_000L, false).getWindow(0, window, 9_500_000L).getDefaultPositionUs());
+        assertEquals(UNSET, dynamic(UNSET, false).getWindow(0, window, 1L).getDefaultPositionUs());
+        assertEquals(1_000_000L, dynamic(10_000_000L, true).getWindow(0, window, 9_500_000L).getDefaultPositionUs());
     }
 
     private SinglePeriodTimeline dynamic(long windowDurationUs, boolean suppressPositionProjection) {
@@ -73,26 +73,26 @@ public class SinglePeriodTimelineTest {
     @SuppressWarnings("deprecation")
     public void everyConstructorFillsTheWindow() {
         Object tag = new Object();
-        new SinglePeriodTimeline(5L, true, true, true, null, tag).r(0, window, 0);
+        new SinglePeriodTimeline(5L, true, true, true, null, tag).getWindow(0, window, 0);
         assertSame(tag, window.mediaItem.tag);
         assertEquals("SinglePeriodTimeline", window.mediaItem.mediaId);
         assertSame(Uri.EMPTY, window.mediaItem.uri);
-        assertSame(window.mediaItem.j, window.liveConfiguration);
+        assertSame(window.mediaItem.liveConfiguration, window.liveConfiguration);
         assertEquals(5L, window.durationUs);
 
-        new SinglePeriodTimeline(7L, 6L, 1L, 2L, false, false, false, null, tag).r(0, window, 0);
+        new SinglePeriodTimeline(7L, 6L, 1L, 2L, false, false, false, null, tag).getWindow(0, window, 0);
         assertNull(window.liveConfiguration);
-        assertEquals(2L, window.e());
+        assertEquals(2L, window.getDefaultPositionUs());
         assertEquals(UNSET, window.presentationStartTimeMs);
 
-        new SinglePeriodTimeline(5L, false, true, true, null, item).r(0, window, 0);
-        assertSame(item.j, window.liveConfiguration);
-        new SinglePeriodTimeline(5L, false, true, false, null, item).r(0, window, 0);
+        new SinglePeriodTimeline(5L, false, true, true, null, item).getWindow(0, window, 0);
+        assertSame(item.liveConfiguration, window.liveConfiguration);
+        new SinglePeriodTimeline(5L, false, true, false, null, item).getWindow(0, window, 0);
         assertNull(window.liveConfiguration);
         assertSame(item, window.mediaItem);
 
-        new SinglePeriodTimeline(4L, 5L, 6L, 7L, 7L, 0L, 0L, false, false, null, item, item.j).r(0, window, 0);
+        new SinglePeriodTimeline(4L, 5L, 6L, 7L, 7L, 0L, 0L, false, false, null, item, item.liveConfiguration).getWindow(0, window, 0);
         assertEquals(4L, window.presentationStartTimeMs);
-        assertSame(item.j, window.liveConfiguration);
+        assertSame(item.liveConfiguration, window.liveConfiguration);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.exoplayer2.source.ads;
 /** The ads of a period. */
 public final class AdPlaybackState {
     /** No ads. */
-    public static final AdPlaybackState f = new AdPlaybackState();
+    public static final AdPlaybackState NONE = new AdPlaybackState();
 
     private AdPlaybackState() {
     }
