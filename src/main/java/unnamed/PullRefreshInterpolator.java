@@ -3,10 +3,10 @@ package unnamed;
 import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout;
 
 public class PullRefreshInterpolator
-        implements QMUIPullRefreshLayout.f {
+        implements QMUIPullRefreshLayout.RefreshOffsetCalculator {
     // Moves linearly from startOffset to endOffset while currentOffset goes from triggerOffset to targetOffset.
     @Override
-    public int a(int startOffset, int endOffset, int viewHeight, int currentOffset, int triggerOffset, int targetOffset) {
+    public int calculateRefreshOffset(int startOffset, int endOffset, int viewHeight, int currentOffset, int triggerOffset, int targetOffset) {
         if (currentOffset >= targetOffset)
             return endOffset;
         // Reached only with trigger < current < target, so the divisor is positive; start 0, end
