@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.math.Stats;
-
 import java.util.function.BinaryOperator;
 
 public final class StatsMerger implements BinaryOperator {
@@ -12,7 +10,7 @@ public final class StatsMerger implements BinaryOperator {
     public final Object apply(Object left, Object right) {
         // left is changed in place and returned, so the first accumulator ends up holding both.
         RunningStats merged = (RunningStats) left;
-        Stats._lambda$toStats$1(merged, (RunningStats) right);
+        merged.addAll((RunningStats) right);
         return merged;
     }
 }
