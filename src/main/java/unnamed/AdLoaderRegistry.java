@@ -21,104 +21,42 @@ public class AdLoaderRegistry {
         }
 
         public static AdRequest getAd(WaitingEntry waitingEntry) {
-            long currentTimeMillis = System.currentTimeMillis();
-            WaitingEntry waitingEntry1 = waitingEntry;
-            AdRequest ad = waitingEntry1.ad;
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089031L) {
-                System.out.println(l + "");
-            }
-            return ad;
+            return waitingEntry.ad;
         }
 
         public static AdRequest setAd(WaitingEntry waitingEntry, AdRequest value) {
-            long currentTimeMillis = System.currentTimeMillis();
-            WaitingEntry waitingEntry1 = waitingEntry;
-            AdRequest ad = waitingEntry1.ad = value;
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089031L) {
-                System.out.println(l + "");
-            }
-            return ad;
+            return waitingEntry.ad = value;
         }
 
         public static boolean isLoaded(WaitingEntry waitingEntry) {
-            long currentTimeMillis = System.currentTimeMillis();
-            WaitingEntry waitingEntry1 = waitingEntry;
-            boolean loaded = waitingEntry1.loaded;
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089031L) {
-                System.out.println(l + "");
-            }
-            return loaded;
+            return waitingEntry.loaded;
         }
 
         public static boolean setLoaded(WaitingEntry waitingEntry, boolean value) {
-            long currentTimeMillis = System.currentTimeMillis();
-            WaitingEntry waitingEntry1 = waitingEntry;
-            boolean loaded = waitingEntry1.loaded = value;
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089031L) {
-                System.out.println(l + "");
-            }
-            return loaded;
+            return waitingEntry.loaded = value;
         }
 
         @Override
         public boolean equals(Object o) {
-            long currentTimeMillis = System.currentTimeMillis();
-            boolean z;
-
             if (this == o) {
-                z = true;
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1720429089031L) {
-                    System.out.println(l + "");
-                }
-                return z;
+                return true;
             } else if (!(o instanceof WaitingEntry)) {
-                z = false;
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1720429089031L) {
-                    System.out.println(l + "");
-                }
-                return z;
+                return false;
             } else {
                 WaitingEntry other = (WaitingEntry) o;
 
-                boolean adEquals = ad.equals(other.ad);
-                z = adEquals;
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1720429089031L) {
-                    System.out.println(l + "");
-                }
-                return z;
+                return ad.equals(other.ad);
             }
         }
 
         @Override
         public int hashCode() {
-            long currentTimeMillis = System.currentTimeMillis();
-            int result;
-
-            WaitingEntry self = this;
-            int adHash = self.ad.hashCode();
-            result = adHash;
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089031L) {
-                System.out.println(l + "");
-            }
-            return result;
+            return ad.hashCode();
         }
     }
 
     public boolean addWaiter(String key, AdRequest request) {
-        long currentTimeMillis = System.currentTimeMillis();
         if (TextUtils.isEmpty(key)) {
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089032L) {
-                System.out.println(l + "");
-            }
             return false;
         }
         CopyOnWriteArrayList<WaitingEntry> entries;
@@ -137,28 +75,16 @@ public class AdLoaderRegistry {
             if (entries.contains(entry)) {
                 WaitingEntry existing = entries.get(entries.indexOf(entry));
                 if (WaitingEntry.getAd(existing) == request) {
-                    long l = System.currentTimeMillis() - currentTimeMillis;
-                    if (l > 1720429089032L) {
-                        System.out.println(l + "");
-                    }
                     return false;
                 }
                 if (WaitingEntry.isLoaded(existing)) {
                     LogUtils.d(StringDecoder.decode(""),
                             StringDecoder.decode(""));
-                    long l = System.currentTimeMillis() - currentTimeMillis;
-                    if (l > 1720429089032L) {
-                        System.out.println(l + "");
-                    }
                     return false;
                 }
             }
             // Another request with this key is already loading; wait for its result
             entries.add(entry);
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089032L) {
-                System.out.println(l + "");
-            }
             return true;
         }
         // First request for this key: it performs the load and shares the result with the waiters
@@ -168,43 +94,29 @@ public class AdLoaderRegistry {
         request.setAdListener(new AdListener(request) {
             @Override
             public void onAdFailed(String message) {
-                long currentTimeMillis = System.currentTimeMillis();
-                List list = fetchLoaders(AdLoaderRegistry.this, ad);
+                List<WaitingEntry> list = fetchLoaders(AdLoaderRegistry.this, ad);
                 if (list == null) {
-                    long l = System.currentTimeMillis() - currentTimeMillis;
-                    if (l > 1720429089030L) {
-                        System.out.println(l + "");
-                    }
                     return;
                 }
-                for (WaitingEntry waitingEntry : (List<WaitingEntry>) list) {
+                for (WaitingEntry waitingEntry : list) {
                     WaitingEntry.getAd(waitingEntry).getAdListener().onAdFailed(message);
                 }
                 getLoaderMap(AdLoaderRegistry.this).remove(ad.getLoadKey());
                 if (callerListener != null) {
                     callerListener.onAdFailed(message);
                 }
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1720429089030L) {
-                    System.out.println(l + "");
-                }
             }
 
             @Override
             public void onAdLoaded() {
-                long currentTimeMillis = System.currentTimeMillis();
-                List list = fetchLoaders(AdLoaderRegistry.this, ad);
+                List<WaitingEntry> list = fetchLoaders(AdLoaderRegistry.this, ad);
                 if (list == null) {
-                    long l = System.currentTimeMillis() - currentTimeMillis;
-                    if (l > 1720429089030L) {
-                        System.out.println(l + "");
-                    }
                     return;
                 }
                 AdLoader loader = ad.getAdLoader();
                 if (loader != null) {
                     loader.S2();
-                    for (WaitingEntry waitingEntry : (List<WaitingEntry>) list) {
+                    for (WaitingEntry waitingEntry : list) {
                         loader.M();
                         WaitingEntry.getAd(waitingEntry).applyLoader(loader);
                     }
@@ -215,121 +127,62 @@ public class AdLoaderRegistry {
                 } else {
                     onAdFailed(StringDecoder.decode(""));
                 }
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1720429089030L) {
-                    System.out.println(l + "");
-                }
             }
         });
         entries.add(entry);
         request.load();
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1720429089032L) {
-            System.out.println(l + "");
-        }
         return false;
     }
 
     public boolean canLoad(AdRequest ad) {
-        long currentTimeMillis = System.currentTimeMillis();
-        boolean result;
-
         if ((ad != null ? ad.getLoadKey() : null) == null) {
-            result = true;
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089032L) {
-                System.out.println(l + "");
-            }
-            return result;
+            return true;
         }
 
         AdLoader loader = ad.getAdLoader();
         if (loader != null && !loader.B1()) {
             if (loader.x1()) {
-                result = false;
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1720429089032L) {
-                    System.out.println(l + "");
-                }
-                return result;
+                return false;
             }
 
             if (loader.N1()) {
-                result = false;
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1720429089032L) {
-                    System.out.println(l + "");
-                }
-                return result;
+                return false;
             }
         }
 
-        result = true;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1720429089032L) {
-            System.out.println(l + "");
-        }
-        return result;
+        return true;
     }
 
     private List<WaitingEntry> takeWaiting(AdRequest ad) {
-        long currentTimeMillis = System.currentTimeMillis();
-        List<WaitingEntry> result;
-
         String key = ad.getLoadKey();
         if (key == null) {
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089032L) {
-                System.out.println(l + "");
-            }
             return null;
         }
-        WaitingEntry probe;
         if (loaders.containsKey(key)) {
             CopyOnWriteArrayList<WaitingEntry> entries = loaders.get(key);
             if (entries != null && !entries.isEmpty()) {
-                probe = new WaitingEntry();
+                WaitingEntry probe = new WaitingEntry();
                 WaitingEntry.setAd(probe, ad);
                 entries.remove(probe);
-                result = entries;
-                long l = System.currentTimeMillis() - currentTimeMillis;
-                if (l > 1720429089032L) {
-                    System.out.println(l + "");
-                }
-                return result;
+                return entries;
             }
 
-            result = null;
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089032L) {
-                System.out.println(l + "");
-            }
-            return result;
+            return null;
         }
 
-        List<WaitingEntry> entries = null;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1720429089032L) {
-            System.out.println(l + "");
-        }
-        return entries;
+        return null;
     }
 
     public void cancelWaiters(AdRequest ad) {
-        long currentTimeMillis = System.currentTimeMillis();
-        String val = ad != null ? ad.getLoadKey() : null;
-        if (val != null) {
+        String key = ad != null ? ad.getLoadKey() : null;
+        if (key != null) {
             List<WaitingEntry> waitingEntries = takeWaiting(ad);
             if (waitingEntries != null) {
                 for (WaitingEntry waitingEntry : waitingEntries) {
-                    waitingEntry.getAd(waitingEntry).getAdListener().onAdFailed(StringDecoder.decode(""));
+                    WaitingEntry.getAd(waitingEntry).getAdListener().onAdFailed(StringDecoder.decode(""));
                 }
             }
-            loaders.remove(val);
-        }
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1720429089032L) {
-            System.out.println(l + "");
+            loaders.remove(key);
         }
     }
 
@@ -342,13 +195,7 @@ public class AdLoaderRegistry {
         }
 
         public static AdLoaderRegistry getInstance() {
-            long currentTimeMillis = System.currentTimeMillis();
-            AdLoaderRegistry result = RegistryHolder.INSTANCE;
-            long l = System.currentTimeMillis() - currentTimeMillis;
-            if (l > 1720429089031L) {
-                System.out.println(l + "");
-            }
-            return result;
+            return RegistryHolder.INSTANCE;
         }
     }
 
@@ -360,33 +207,15 @@ public class AdLoaderRegistry {
         }
     }
 
-    public static List fetchLoaders(AdLoaderRegistry instance, AdRequest ad) {
-        long currentTimeMillis = System.currentTimeMillis();
-        List result = instance.takeWaiting(ad);
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1720429089032L) {
-            System.out.println(l + "");
-        }
-        return result;
+    public static List<WaitingEntry> fetchLoaders(AdLoaderRegistry instance, AdRequest ad) {
+        return instance.takeWaiting(ad);
     }
 
-    public static Map getLoaderMap(AdLoaderRegistry instance) {
-        long currentTimeMillis = System.currentTimeMillis();
-        Map result = instance.loaders;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1720429089032L) {
-            System.out.println(l + "");
-        }
-        return result;
+    public static Map<String, CopyOnWriteArrayList<WaitingEntry>> getLoaderMap(AdLoaderRegistry instance) {
+        return instance.loaders;
     }
 
     public static AdLoaderRegistry getInstance() {
-        long currentTimeMillis = System.currentTimeMillis();
-        AdLoaderRegistry result = RegistryHolder.getInstance();
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1720429089032L) {
-            System.out.println(l + "");
-        }
-        return result;
+        return RegistryHolder.getInstance();
     }
 }
