@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.bytedance.apm.internal.a.k;
+
 import java.util.LinkedList;
 
 public final class PendingEventQueue {
-    public final LinkedList<PendingEvent> events = new LinkedList();
+    public final LinkedList<PendingEvent> events = new LinkedList<>();
     private volatile boolean disabled = false;
 
     public final void flushPendingEvents() {
         if(!this.disabled) {
-            if(((com.bytedance.apm.internal.a.k) null).a().j) {
+            if(k.a().j) {
                 this.disabled = true;
             }
 
@@ -16,16 +18,15 @@ public final class PendingEventQueue {
                 @Override
                 public final void run() {
                     try {
-                        if(((com.bytedance.apm.internal.a.k) null).a().j) {
-                            LinkedList pending = new LinkedList();
-                            LinkedList lock = PendingEventQueue.this.events;
-                            synchronized(lock) {
+                        if(k.a().j) {
+                            LinkedList<PendingEvent> pending = new LinkedList<>();
+                            synchronized(PendingEventQueue.this.events) {
                                 pending.addAll(PendingEventQueue.this.events);
                                 PendingEventQueue.this.events.clear();
                             }
 
                             while(!pending.isEmpty()) {
-                                PendingEvent event = (PendingEvent)pending.poll();
+                                PendingEvent event = pending.poll();
                                 if(event != null) {
                                     EventLogger.getInstance().log(event.type, event.content, null, false);
                                 }
@@ -42,8 +43,7 @@ public final class PendingEventQueue {
 
     public final void addPendingEvent(String type, String content) {
         if(!this.disabled) {
-            LinkedList lock = this.events;
-            synchronized(lock) {
+            synchronized(this.events) {
                 // drop the oldest event once the queue is full
                 if(this.events.size() > 40) {
                     this.events.poll();
