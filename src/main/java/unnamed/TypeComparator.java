@@ -4,12 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TypeComparator {
 
-    public static final TypeComparator INSTANCE;
-
-    static {
-        TypeComparator TypeComparatorObj = new TypeComparator();
-        INSTANCE = TypeComparatorObj;
-    }
+    public static final TypeComparator INSTANCE = new TypeComparator();
 
     private TypeComparator() {
     }
@@ -20,10 +15,9 @@ public final class TypeComparator {
                 return true;
             }
             int n = context.argumentCount(from);
-            for (int i = 0; i < n; i = i + 1) {
+            for (int i = 0; i < n; i++) {
                 TypeArgumentRef argument = context.getArgument(from, i);
-                int index = i;
-                TypeArgumentRef otherArgument = context.getArgument(to, index);
+                TypeArgumentRef otherArgument = context.getArgument(to, i);
                 if (context.isStar(argument) != context.isStar(otherArgument)) {
                     return false;
                 }
@@ -42,17 +36,17 @@ public final class TypeComparator {
         if (a == b) {
             return true;
         }
-        SimpleTypeRef asSignature = context.asSimpleType(a);
-        SimpleTypeRef privateCasted = context.asSimpleType(b);
-        if (asSignature != null && privateCasted != null) {
-            return this.areSignaturesEqual(context, asSignature, privateCasted);
+        SimpleTypeRef simpleA = context.asSimpleType(a);
+        SimpleTypeRef simpleB = context.asSimpleType(b);
+        if (simpleA != null && simpleB != null) {
+            return this.areSignaturesEqual(context, simpleA, simpleB);
         } else {
-            FlexibleTypeRef publicCasted = context.asFlexibleType(a);
-            FlexibleTypeRef privatePublicCasted = context.asFlexibleType(b);
-            if (publicCasted == null || privatePublicCasted == null) {
+            FlexibleTypeRef flexibleA = context.asFlexibleType(a);
+            FlexibleTypeRef flexibleB = context.asFlexibleType(b);
+            if (flexibleA == null || flexibleB == null) {
                 return false;
             }
-            return this.areSignaturesEqual(context, context.lowerBound(publicCasted), context.lowerBound(privatePublicCasted)) && this.areSignaturesEqual(context, context.upperBound(publicCasted), context.upperBound(privatePublicCasted));
+            return this.areSignaturesEqual(context, context.lowerBound(flexibleA), context.lowerBound(flexibleB)) && this.areSignaturesEqual(context, context.upperBound(flexibleA), context.upperBound(flexibleB));
         }
     }
 
