@@ -44,12 +44,12 @@ public class RelativeTimeFormatter
         long dateDiff = TimeSource.getInstance().currentTimeMillis() - time.getTime();
         // A time later than the clock shows the future text instead of a negative count.
         if (dateDiff < 0L) return LocalizedStrings.get().futureText;
-        if (dateDiff < addHalf(MILLIS_PER_MINUTE)) return MessageFormat.format(LocalizedStrings.get().secondsAgoFormat, new Object[] { Long.valueOf(divideRounded(dateDiff, MILLIS_PER_SECOND)) });
-        if (dateDiff < addHalf(MILLIS_PER_HOUR)) return MessageFormat.format(LocalizedStrings.get().minutesAgoFormat, new Object[] { Long.valueOf(divideRounded(dateDiff, MILLIS_PER_MINUTE)) });
-        if (dateDiff < addHalf(MILLIS_PER_DAY)) return MessageFormat.format(LocalizedStrings.get().hoursAgoFormat, new Object[] { Long.valueOf(divideRounded(dateDiff, MILLIS_PER_HOUR)) });
-        if (dateDiff < MILLIS_PER_DAY * 2L * 7L) return MessageFormat.format(LocalizedStrings.get().daysAgoFormat, new Object[] { Long.valueOf(divideRounded(dateDiff, MILLIS_PER_DAY)) });
-        if (dateDiff < MILLIS_PER_WEEK * 10L) return MessageFormat.format(LocalizedStrings.get().weeksAgoFormat, new Object[] { Long.valueOf(divideRounded(dateDiff, MILLIS_PER_WEEK)) });
-        if (dateDiff < MILLIS_PER_YEAR) return MessageFormat.format(LocalizedStrings.get().monthsAgoFormat, new Object[] { Long.valueOf(divideRounded(dateDiff, MILLIS_PER_MONTH)) });
+        if (dateDiff < addHalf(MILLIS_PER_MINUTE)) return MessageFormat.format(LocalizedStrings.get().secondsAgoFormat, divideRounded(dateDiff, MILLIS_PER_SECOND));
+        if (dateDiff < addHalf(MILLIS_PER_HOUR)) return MessageFormat.format(LocalizedStrings.get().minutesAgoFormat, divideRounded(dateDiff, MILLIS_PER_MINUTE));
+        if (dateDiff < addHalf(MILLIS_PER_DAY)) return MessageFormat.format(LocalizedStrings.get().hoursAgoFormat, divideRounded(dateDiff, MILLIS_PER_HOUR));
+        if (dateDiff < MILLIS_PER_WEEK * 2L) return MessageFormat.format(LocalizedStrings.get().daysAgoFormat, divideRounded(dateDiff, MILLIS_PER_DAY));
+        if (dateDiff < MILLIS_PER_WEEK * 10L) return MessageFormat.format(LocalizedStrings.get().weeksAgoFormat, divideRounded(dateDiff, MILLIS_PER_WEEK));
+        if (dateDiff < MILLIS_PER_YEAR) return MessageFormat.format(LocalizedStrings.get().monthsAgoFormat, divideRounded(dateDiff, MILLIS_PER_MONTH));
         if (dateDiff < 5L * MILLIS_PER_YEAR) {
             // E.g. 600 days: 20 months gives 1 year; 600 - 365 = 235 days rounds to 8 months.
             long years = divideRounded(dateDiff, MILLIS_PER_MONTH) / 12L;
@@ -60,8 +60,8 @@ public class RelativeTimeFormatter
             long months = divideRounded(remaining, MILLIS_PER_MONTH);
             String monthString = (months > 1L) ? LocalizedStrings.get().monthsLabel : ((months == 1L) ? LocalizedStrings.get().monthLabel : "");
             String formatString = (months == 0L) ? LocalizedStrings.get().yearsOnlyFormat : LocalizedStrings.get().yearsAndMonthsFormat;
-            return MessageFormat.format(formatString, new Object[] { Long.valueOf(years), yearString, Long.valueOf(months), monthString });
+            return MessageFormat.format(formatString, years, yearString, months, monthString);
         }
-        return MessageFormat.format(LocalizedStrings.get().yearsAgoFormat, new Object[] { Long.valueOf(divideRounded(dateDiff, MILLIS_PER_YEAR)) });
+        return MessageFormat.format(LocalizedStrings.get().yearsAgoFormat, divideRounded(dateDiff, MILLIS_PER_YEAR));
     }
 }
