@@ -156,7 +156,7 @@ public interface IntSequence {
         public IntSequence removeRange(int indexFrom, int indexToExclusive) {
             int removed = indexToExclusive - indexFrom;
             //new length of shuffle
-            int[] shuffled = new int[order.length - (indexToExclusive - indexFrom)];
+            int[] shuffled = new int[order.length - removed];
 
             // j counts entries dropped so far; survivors are written at i - j so the result has no
             // gaps.

@@ -154,7 +154,6 @@ public class NativeExpressFeedAd extends BaseCsjBiddingAd {
             builder.withBid(bidAdm);
         }
         configureSlot(builder);
-        AdSlot adSlot = builder.build();
-        return adSlot;
+        return builder.build();
     }
 }
